@@ -1,0 +1,17 @@
+package p12d.exe.pasarelapagos.services.search;
+
+public class P12DSearchFactoryAPI {
+	 private static final class P12DSearchSingletonHolder {
+		 static String searchBZD = "searchBZD";
+		 static final P12DSearchManagerAPI paymentManagerAPIInstance = new P12DSearchManagerAPI(searchBZD);
+	 }
+
+	public static P12DSearchManagerAPI getSearchManagerAPI() {
+		return P12DSearchSingletonHolder.paymentManagerAPIInstance;
+	}
+	
+	public static P12DSearchManagerAPI getSearchManagerByOID(String bzdOid) {
+		return new P12DSearchManagerAPI(bzdOid);		
+	} 
+	  
+}
