@@ -22,12 +22,12 @@ import p12f.exe.pasarelapagos.paymentrequest.PresentationRequestData;
 
 public class P12DTesPaymenttRPC {
 
-	static String urlPasarelaRPC="https://www.gateway.example/p72/p72ppaServlet";
+	static String urlPasarelaRPC=System.getProperty("urlPasarelaRPC", "https://www.gateway.example/p72/p72ppaServlet");
 	static String urlPasarela="http://www.portal.example/r33-3740x/es/p12iWar/p12iRPCDispatcherServlet";
-	static String rpcFile="D://eAdmin//aplic//datos//rpcCallIKT.xml";
-	static String paymentXML="D://eAdmin//aplic//datos//payment.xml";
-	static String presentationXML="D://eAdmin//aplic//datos//presentation.xml";
-	static String protocolXML="D://eAdmin//aplic//datos//protocol.xml";
+	static String rpcFile=System.getProperty("rpcFile", "D://eAdmin//aplic//datos//rpcCallIKT.xml");
+	static String paymentXML=System.getProperty("paymentXML", "D://eAdmin//aplic//datos//payment.xml");
+	static String presentationXML=System.getProperty("presentationXML", "D://eAdmin//aplic//datos//presentation.xml");
+	static String protocolXML=System.getProperty("protocolXML", "D://eAdmin//aplic//datos//protocol.xml");
 	
 	
 	/**

@@ -1,0 +1,4 @@
+package p12d.exe.pasarelapagos.exceptions;
+
+public class P12DPaymentRequestException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the P12F client library's Estado (not available here): used as a type only.
+package p12f.exe.pasarelapagos.objects;
+
+public class Estado {
+}
