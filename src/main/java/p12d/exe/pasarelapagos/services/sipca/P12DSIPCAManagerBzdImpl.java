@@ -20,7 +20,7 @@ public class P12DSIPCAManagerBzdImpl implements P12DSIPCAManagerBzd {
 	}
 
 	public void cancelPayment(final PeticionPago peticionPago) {
-		setStatus_ANULADO(peticionPago.id);
+		cancelPayment(peticionPago.id);
 	}
 
 	public void cancelPayment(final String pagoID) {
