@@ -19,7 +19,7 @@ public class P12DSIPCAManager extends P12DSIPCAManagerBaseAPI {
 	    	P12DSIPCAManagerBzd paymentManagerBzd = (P12DSIPCAManagerBzd) getBzd();
 	    	paymentManagerBzd.createRegistry(peticionPago);
 	    } catch (BzdConfigException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 	    }
 	    
 	}
@@ -31,7 +31,7 @@ public class P12DSIPCAManager extends P12DSIPCAManagerBaseAPI {
 	    	P12DSIPCAManagerBzd paymentManagerBzd = (P12DSIPCAManagerBzd) getBzd();
 	    	paymentManagerBzd.cancelPayment(peticionPago);
 	    } catch (BzdConfigException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 	    }
 	}
 	
@@ -43,7 +43,7 @@ public class P12DSIPCAManager extends P12DSIPCAManagerBaseAPI {
 		    	P12DSIPCAManagerBzd paymentManagerBzd = (P12DSIPCAManagerBzd) getBzd();
 		    	paymentManagerBzd.cancelPayment(pagoID);
 		    } catch (BzdConfigException e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 		    }
 	}
 
@@ -71,7 +71,7 @@ public class P12DSIPCAManager extends P12DSIPCAManagerBaseAPI {
 	    	P12DSIPCAManagerBzd paymentManagerBzd = (P12DSIPCAManagerBzd) getBzd();
 	    	paymentManagerBzd.setStatus_PASADO(pagoID);
 	    } catch (BzdConfigException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 	    }
     }
 	
@@ -84,7 +84,7 @@ public class P12DSIPCAManager extends P12DSIPCAManagerBaseAPI {
 	    	P12DSIPCAManagerBzd paymentManagerBzd = (P12DSIPCAManagerBzd) getBzd();
 	    	paymentManagerBzd.setStatus_NO_PASADO(pagoID);
 	    } catch (BzdConfigException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 	    }
     }
 	
@@ -97,7 +97,7 @@ public class P12DSIPCAManager extends P12DSIPCAManagerBaseAPI {
 	    	P12DSIPCAManagerBzd paymentManagerBzd = (P12DSIPCAManagerBzd) getBzd();
 	    	paymentManagerBzd.setStatus_ANULADO(pagoID);
 	    } catch (BzdConfigException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 	    }
     }
 	

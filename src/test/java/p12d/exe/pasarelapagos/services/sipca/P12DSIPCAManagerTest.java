@@ -3,6 +3,7 @@ package p12d.exe.pasarelapagos.services.sipca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -43,11 +44,13 @@ public class P12DSIPCAManagerTest {
 	}
 
 	@Test
-	public void unknownOidFindsNothing() {
-		P12DSIPCAManager sipca = new P12DSIPCAManager("x");
-		PeticionPago peticionPago = new PeticionPago();
+	public void unknownOidRefusesWritesAndFindsNothing() {
+		final P12DSIPCAManager sipca = new P12DSIPCAManager("x");
+		final PeticionPago peticionPago = new PeticionPago();
 		peticionPago.id = "OID-1";
-		sipca.createRegistry(peticionPago);
+		assertThrows(IllegalStateException.class, () -> sipca.createRegistry(peticionPago));
+		assertThrows(IllegalStateException.class, () -> sipca.cancelPayment(peticionPago));
+		assertThrows(IllegalStateException.class, () -> sipca.setStatus_PASADO("OID-1"));
 		assertNull(sipca.getStatus("OID-1"));
 		assertFalse(sipca.hasStatus_NO_PASADO("OID-1"));
 		assertNull(new P12DSIPCAManager("sipcaBZD").getStatus("OID-1"));
