@@ -37,7 +37,7 @@ public class P12DTesPaymenttRPC {
 	 * @throws IOException 
 	 */
 	public static void main(String[] args) throws SAXException, IOException, XOMarshallerException {
-	    System.setProperty("javax.debug.net", "all");
+	    System.setProperty("javax.net.debug", "all");
 
     	insertPayment();
 	}
