@@ -57,8 +57,6 @@ public class P12DTesPaymenttRPC {
 	    System.out.println("==========================");
 	    System.out.println("RESULTTTTTTTT\t\t\t!!");
 	    System.out.println("==========================");
-	    String rpcCallResultXML="";
-	    
 	    
 	    InputStreamReader isr=new InputStreamReader(is);
 	    int by=0;
