@@ -9,8 +9,8 @@ import p12f.exe.search.PaymentQuery;
 
 public class P12DSearchManagerAPI extends P12DSearchManagerBaseAPI  {
 	  
-	  public P12DSearchManagerAPI(String sipcaBZD) {
-		super(sipcaBZD);
+	  public P12DSearchManagerAPI(String searchBZD) {
+		super(searchBZD);
 	  }
 
 	public List search(PaymentQuery paymentQuery) 
