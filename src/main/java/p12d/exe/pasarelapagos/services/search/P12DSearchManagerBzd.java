@@ -4,6 +4,6 @@ import java.util.List;
 
 import p12f.exe.search.PaymentQuery;
 
-public abstract interface P12DSearchManagerBzd {
+public interface P12DSearchManagerBzd {
 	public List doExecSearch(final PaymentQuery paymentQuery);	  
 }

@@ -2,7 +2,7 @@ package p12d.exe.pasarelapagos.services.sipca;
 
 import p12f.exe.pasarelapagos.paymentrequest.PeticionPago;
 
-public abstract interface P12DSIPCAManagerBzd{
+public interface P12DSIPCAManagerBzd{
 
 	public void createRegistry(final PeticionPago peticionPago);
 	public void cancelPayment(final PeticionPago peticionPago);
