@@ -39,11 +39,11 @@ public interface P12DPaymentManagerBzd {
 	
 	/**
 	 * 
-	 * @param paymentRequestData
+	 * @param paymentGatewayData
 	 * @throws P12DPaymentRequestException
-	 * @return paymentRequestData 
+	 * @return paymentGatewayData 
 	 */
-	public PaymentGatewayData doExecInitializePayment (final PaymentGatewayData paymentRequestData) 
+	public PaymentGatewayData doExecInitializePayment (final PaymentGatewayData paymentGatewayData) 
 	throws P12DPaymentRequestException;
 	
 	/**
